@@ -1,0 +1,111 @@
+package com.priberix.learningenglish1
+
+import android.content.Context
+import android.os.AsyncTask
+import android.util.Log
+import com.priberix.learningenglish1.DB.UM
+import java.lang.ref.WeakReference
+import java.net.URL
+import kotlin.random.Random
+
+class AsyncTgettingImgURL(
+    var imgurl: UM.QnVocab?,
+    var context: Context?
+
+) : AsyncTask<String, Int, String>() {
+
+    var rcode: Int = 0
+
+    // [0] => vocabname
+    // [1] => item rcode
+    // [2] => adapter position
+    // [3] => caller case
+
+    var adppos: Int = 0
+    var mycase: Int = 0
+
+    // Start scraping by launching an async task
+    override fun doInBackground(vararg urls: String?): String? {
+        val theURL =
+            URL("https://www.google.com/search?q=${urls[0]}&source=lnms&tbm=isch")
+
+        Log.e(
+            " --- My Fucking --- ", "theURL is https://www.google.com/search?q=" +
+                    "${urls[0]!!.replace(" ", "+")}&source=lnms&tbm=isch&tbs=isz:i"
+        )
+
+        val googlesource = theURL.readText()
+
+        // [0] => vocabname
+        // [1] => item rcode
+        // [2] => adapter position
+        // [3] => caller case
+
+        rcode = urls[1]!!.toInt()
+        adppos = urls[2]!!.toInt()
+        mycase = urls[3]!!.toInt()
+        var runtype = urls.size > 4
+
+        // Locate the image URL in the page source
+        var runarray = 0
+        var increment = 3
+
+        var start = 0
+        var end = 0
+
+        if (googlesource.indexOf("b-GRID_STATE0", 0) >= 0) {
+            // Retry with a random result while the found image is an SVG
+            do {
+                start = googlesource.indexOf("b-GRID_STATE0", 0)
+                if (runtype == true) {
+                    start = googlesource.indexOf(
+                        ",${Random.nextInt(1, 30)}]",
+                        start + increment
+                    )
+                }
+
+                start = googlesource.indexOf("http", start + increment)
+                start = googlesource.indexOf("http", start + increment)
+                end = googlesource.indexOf("\",", start)
+                val checkit = googlesource.substring(end - 3, end)
+                if (checkit == "svg") {
+                    runtype = true
+                }
+            } while (checkit == "svg")
+        } else {
+            if (runtype == true) {
+                runarray = Random.nextInt(0, 8)
+            }
+
+            // Move past the (runarray + 1)-th "imgurl=" occurrence
+            increment = 7
+            for (count in 0..runarray) {
+                start = googlesource.indexOf("imgurl=", start) + increment
+            }
+
+            end = googlesource.indexOf("&", start)
+
+        }
+
+        val theurlxxx = googlesource.substring(start, end)
+
+
+        return theurlxxx
+    }
+
+
+    override fun onPostExecute(result: String) {
+        if (mycase == 1) {
+            val mActivity = WeakReference(context).get() as ActivityReview?
+            if (mActivity != null) {
+                mActivity.UpdatedData(rcode, adppos, result)
+            }
+        } else {
+            val mActivity = WeakReference(context).get() as ActivityQuiz1?
+            if (mActivity != null) {
+                mActivity.UpdatedData(rcode, adppos, result)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,3 @@
+package talmelia.faker
+
+class Views
