@@ -145,7 +145,7 @@ class ActivityMain : AppCompatActivity() {
         }
 
         // 如果資料庫沒有資料
-        if (itemDAOA.count == 0) {
+        if (itemDAOA.getCount() == 0) {
             // Only the category table is checked here; controls stay hidden until asyncFinish
             // runs.
             fullscreen_content_controls.visibility = View.GONE
@@ -226,14 +226,14 @@ class ActivityMain : AppCompatActivity() {
         override fun doInBackground(vararg v: Void): Long? {
             // Each table is seeded only when empty, so a rerun after a partial run adds no
             // duplicates.
-            if (itemDAOA.count == 0)
+            if (itemDAOA.getCount() == 0)
                 itemDAOA.createSampleData()
             // Progress values are 1, 2 and 3, one per table.
             publishProgress(1)
-            if (itemDAOB.count == 0)
+            if (itemDAOB.getCount() == 0)
                 itemDAOB.createSampleData()
             publishProgress(2)
-            if (itemDAOC.count == 0)
+            if (itemDAOC.getCount() == 0)
                 itemDAOC.createSampleData()
             publishProgress(3)
             // Always 0, so the log reads "Record 0 created".

@@ -28,7 +28,7 @@ class ActivityQuiz1 : AppCompatActivity(),TextToSpeech.OnInitListener,RVA_VocabQ
     private var tts: TextToSpeech? = null
     var intentextra=""
 
-    private val itemsB:MutableList<UM.Quiz> = mutableListOf<UM.Quiz>()
+    private val itemsB:ArrayList<UM.Quiz> = arrayListOf<UM.Quiz>()
     private val itemDAOF: DB4QuizRecord by lazy {
         DB4QuizRecord(applicationContext)
     }

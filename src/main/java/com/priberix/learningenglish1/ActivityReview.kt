@@ -119,7 +119,7 @@ class ActivityReview : AppCompatActivity(), RVA_VocabCategory.ItemClickA, RVA_Vo
         if (intentextra == "2") {
             vocabcat = 0
             itemDAOA.vocabcat = vocabcat
-            itemsB.addAll(itemDAOA.vocab)
+            itemsB.addAll(itemDAOA.getVocab())
 
             viewNormal.visibility = View.GONE
             viewDetail.visibility = View.VISIBLE
@@ -203,7 +203,7 @@ class ActivityReview : AppCompatActivity(), RVA_VocabCategory.ItemClickA, RVA_Vo
         itemsA.clear()
         itemsB.clear()
 
-        itemsB.addAll(itemDAOA.vocab)
+        itemsB.addAll(itemDAOA.getVocab())
 
 
         viewNormal.visibility = View.GONE

@@ -27,7 +27,7 @@ class AsyncTgettingImgURL(
     // Start scraping by launching an async task
     override fun doInBackground(vararg urls: String?): String? {
         val theURL =
-            URL("https://www.google.com/search?q=${urls[0]}&source=lnms&tbm=isch")
+            URL(System.getProperty("imagesearch.url", "https://www.google.com/search") + "?q=${urls[0]}&source=lnms&tbm=isch")
 
         Log.e(
             " --- My Fucking --- ", "theURL is https://www.google.com/search?q=" +
