@@ -129,7 +129,8 @@ fun ConvertPY(s:String):String{
         val regex = Regex("-?\\d+(\\.\\d+)?")
         // Only the last character is tested, so the tone is always a single digit.
         val str2 = list_py[index_list_py].substring(list_py[index_list_py].length - 1, list_py[index_list_py].length)
-        if (!(regex.matches(str2))){ // the last alphabet is not a number
+        // A token with no vowel to mark, such as the "1" of "1|s|t", is kept as it is too.
+        if (!(regex.matches(str2)) || !list_py[index_list_py].contains(Regex("[aeiou]"))){ // the last alphabet is not a number
             result = result + list_py[index_list_py] + " "
         }
         else{
