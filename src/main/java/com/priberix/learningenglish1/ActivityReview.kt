@@ -271,7 +271,8 @@ class ActivityReview : AppCompatActivity(), RVA_VocabCategory.ItemClickA, RVA_Vo
 
 
     fun UpdatedData(rcode: Int, position: Int, theurl: String) {
-        if (itemsB[position].rcode == rcode) {
+        // The cards may be gone by now (back to the categories); the address is stored anyway.
+        if (itemsB.getOrNull(position)?.rcode == rcode) {
             itemsB[position].picture = theurl
             rvAdapter_vocab?.notifyItemChanged(position)
         }

@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
 
-    private fun counts() = listOf("vocabcat", "vocablevel", "VocabDetail").map { queryInt("select count(*) from $it") }
+    private fun counts() = listOf("vocabcat", "vocablevel", "VocabDetail").map { query("select count(*) from $it").toInt() }
 
     @Test
     fun firstStartSeedsTheTablesThenShowsTheControls() {

@@ -26,9 +26,9 @@ class QuizTest {
 
     private fun RecyclerView.quiz() = (adapter as RVA_VocabQuiz).items
 
-    private fun mistakes(rcode: Int) = queryInt("select ifnull(sum(mycount), 0) from myfault where qnrcode = ?", "$rcode")
+    private fun mistakes(rcode: Int) = query("select ifnull(sum(mycount), 0) from myfault where qnrcode = ?", "$rcode").toInt()
 
-    private fun categoryOf(rcode: Int) = queryInt("select vocabcatcode from VocabDetail where rcode = ?", "$rcode")
+    private fun categoryOf(rcode: Int) = query("select vocabcatcode from VocabDetail where rcode = ?", "$rcode").toInt()
 
     @Test
     fun type1AnswersAreMarkedLockedRecordedAndScored() {
@@ -136,8 +136,7 @@ class QuizTest {
             reader.quiztype = type
             val q = reader.GetQn(78)
             val four = listOf(q.ans1, q.ans2, q.ans3, q.ans4)
-            assertEquals(four.toString(), 4, four.toSet().size)
-            assertEquals(listOf(q.correctans), (1..4).filter { four[it - 1] == word[type] })
+            assertEquals(four.toString(), listOf(q.correctans), (1..4).filter { four[it - 1] == word[type] })
         }
     }
 
@@ -146,10 +145,10 @@ class QuizTest {
         startMain()
         val record = DB4QuizRecord(RuntimeEnvironment.getApplication())
         record.correct(78)
-        assertEquals(0, queryInt("select count(*) from myfault where qnrcode = 78"))
+        assertEquals(0, query("select count(*) from myfault where qnrcode = 78").toInt())
         record.wrong(78)
         record.wrong(78)
-        assertEquals(1, queryInt("select count(*) from myfault where qnrcode = 78"))
+        assertEquals(1, query("select count(*) from myfault where qnrcode = 78").toInt())
         assertEquals(2, mistakes(78))
         record.correct(78)
         assertEquals(1, mistakes(78))

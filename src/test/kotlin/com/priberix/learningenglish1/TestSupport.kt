@@ -51,8 +51,8 @@ fun <T : View> RecyclerView.row(position: Int, id: Int): T {
 fun db(): SQLiteDatabase = MySQLHelper.getDatabase(RuntimeEnvironment.getApplication())
 
 /** The first column of the first row of a query. */
-fun queryInt(sql: String, vararg args: String): Int =
-    db().rawQuery(sql, args).use { it.moveToFirst(); it.getInt(0) }
+fun query(sql: String, vararg args: String): String =
+    db().rawQuery(sql, args).use { it.moveToFirst(); it.getString(0) }
 
 /** What the app's TextToSpeech said last. */
 fun lastSpoken(): String? = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText
