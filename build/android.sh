@@ -16,12 +16,13 @@ for aar in $t/aar/all/*.aar; do
     x=$t/aar-res/$name
     unzip -qo "$aar" -d "$x"
     for jar in "$x"/classes.jar "$x"/libs/*.jar; do
-        [ -e "$jar" ] && unzip -qo "$jar" -d $t/aar-classes/$dest -x '*.kotlin_module'
+        [ -e "$jar" ] && unzip -qo "$jar" -d $t/aar-classes/$dest
     done
     [ $dest = main ] || continue
     [ -d "$x/res" ] && res+=(-S "$x/res")
     [ -s "$x/R.txt" ] && pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$x/AndroidManifest.xml" | head -n 1)")
 done
+find $t/aar-classes -name '*.kotlin_module' -delete
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk -J $t/generated-sources/r \
     -F $t/android/resources.ap_ --extra-packages "$(IFS=:; echo "${pkgs[*]}")"

@@ -24,7 +24,7 @@ class StartApp {
         System.setProperty("imagesearch.url", ImageSearchStub().address + "/search")
         val context = RuntimeEnvironment.getApplication()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        val activity = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<ActivityMain>, launch)
+        val activity = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(ActivityMain::class.java), launch)
             .setup().get()
         while (activity.findViewById<View>(R.id.viewEmpty).visibility == View.VISIBLE) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
