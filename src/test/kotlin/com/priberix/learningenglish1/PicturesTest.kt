@@ -5,14 +5,11 @@ import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.Glide
 import com.ortiz.touchview.TouchImageView
-import imagesearch.ImageSearchStub
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,20 +19,9 @@ import org.robolectric.shadows.ShadowPausedAsyncTask
 
 @RunWith(RobolectricTestRunner::class)
 class PicturesTest {
-    private lateinit var search: ImageSearchStub
+    @get:Rule
+    val search = SearchStandIn()
     private val lookups = PausedExecutorService()
-
-    @Before
-    fun startSearch() {
-        search = ImageSearchStub()
-        System.setProperty("imagesearch.url", search.address + "/search")
-    }
-
-    @After
-    fun stopSearch() {
-        search.close()
-        Glide.tearDown()
-    }
 
     private fun results(name: String) = (1..9).map { "${search.address}/img/$name-$it.png" }
 
@@ -57,12 +43,9 @@ class PicturesTest {
         return view
     }
 
-    /** ActivityReview as btnReview opens it, with the category at position tapped and its first card bound. */
-    private fun cards(position: Int): RecyclerView {
-        val review = open<ActivityReview>(startMainThenHoldLookups(), R.id.btnReview)
-        (review.findViewById<RecyclerView>(R.id.myvocab_cat).row<View>(position, R.id.tv_cname).parent as View).performClick()
-        return review.findViewById<RecyclerView>(R.id.myvocab_list).also { it.row<View>(0, R.id.imageView2) }
-    }
+    /** The word cards of the category at position, the first one bound. */
+    private fun cards(position: Int): RecyclerView = openCategory(startMainThenHoldLookups(), position)
+        .findViewById<RecyclerView>(R.id.myvocab_list).also { it.row<View>(0, R.id.imageView2) }
 
     @Test
     fun aCardWithoutPictureFindsStoresAndShowsOneAndRefreshPicksAnother() {

@@ -4,18 +4,15 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.Glide
 import com.priberix.learningenglish1.DB.DB1VocabCategory
 import com.priberix.learningenglish1.DB.DB4QuizRecord
 import com.priberix.learningenglish1.DB.DM
 import com.priberix.learningenglish1.DB.READ_quiz1
 import com.priberix.learningenglish1.DB.READ_vocab
-import imagesearch.ImageSearchStub
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,28 +20,10 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ReviewTest {
-    private lateinit var search: ImageSearchStub
-
-    @Before
-    fun startSearch() {
-        search = ImageSearchStub()
-        System.setProperty("imagesearch.url", search.address + "/search")
-    }
-
-    @After
-    fun stopSearch() {
-        search.close()
-        Glide.tearDown()
-    }
+    @get:Rule
+    val search = SearchStandIn()
 
     private fun <T : View> ActivityReview.view(id: Int): T = findViewById(id)
-
-    /** ActivityReview as btnReview opens it, with the category at position tapped. */
-    private fun cards(position: Int): ActivityReview {
-        val review = open<ActivityReview>(startMain(), R.id.btnReview)
-        (review.view<RecyclerView>(R.id.myvocab_cat).row<View>(position, R.id.tv_cname).parent as View).performClick()
-        return review
-    }
 
     @Test
     fun categoriesShowNamesCountsAndTheCheckboxChoosesWhatIsPractised() {
@@ -64,7 +43,7 @@ class ReviewTest {
 
     @Test
     fun aCategoryShowsItsWordCardsAndBackReturnsToTheCategories() {
-        val review = cards(2)
+        val review = openCategory(startMain(), 2)
         val list = review.view<RecyclerView>(R.id.myvocab_list)
         assertEquals(View.VISIBLE, review.view<View>(R.id.viewDetail).visibility)
         assertEquals(View.GONE, review.view<View>(R.id.viewNormal).visibility)
@@ -85,7 +64,7 @@ class ReviewTest {
 
     @Test
     fun speakerOnACardSpeaksItsEnglishWord() {
-        val review = cards(3)
+        val review = openCategory(startMain(), 3)
         review.view<RecyclerView>(R.id.myvocab_list).row<View>(0, R.id.btnSpeak).performClick()
         assertEquals("disease", lastSpoken())
     }

@@ -7,7 +7,10 @@ import android.graphics.drawable.Drawable
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.priberix.learningenglish1.DB.MySQLHelper
+import imagesearch.ImageSearchStub
+import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -39,6 +42,29 @@ inline fun <reified T : Activity> open(from: Activity, vararg ids: Int): T {
     ids.forEach { from.findViewById<View>(it).performClick() }
     val started = shadowOf(from).nextStartedActivity
     return Robolectric.buildActivity(T::class.java, started).setup().get()
+}
+
+/** ActivityReview as btnReview opens it from main, with the category at position tapped. */
+fun openCategory(main: ActivityMain, position: Int): ActivityReview {
+    val review = open<ActivityReview>(main, R.id.btnReview)
+    (review.findViewById<RecyclerView>(R.id.myvocab_cat).row<View>(position, R.id.tv_cname).parent as View).performClick()
+    return review
+}
+
+/** Runs the image search stand-in during each test, with the app's search setting pointed at it. */
+class SearchStandIn : ExternalResource() {
+    private lateinit var stub: ImageSearchStub
+    val address get() = stub.address
+
+    override fun before() {
+        stub = ImageSearchStub()
+        System.setProperty("imagesearch.url", stub.address + "/search")
+    }
+
+    override fun after() {
+        stub.close()
+        Glide.tearDown()
+    }
 }
 
 /** The view with this id in the row at position, scrolled to and laid out. */
