@@ -1,6 +1,5 @@
 package com.priberix.learningenglish1
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -10,12 +9,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * The start: runs the image search stand-in, opens the app as the launcher does, lets the first-run
- * seeding finish and prints the texts the screen then shows. Run it with `mvn test -Dtest=StartApp`.
+ * seeding finish (waitFor, idle: TestSupport.kt) and prints the texts the screen then shows. Run it
+ * with `mvn test -Dtest=StartApp`.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -26,11 +24,8 @@ class StartApp {
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         val activity = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(ActivityMain::class.java), launch)
             .setup().get()
-        while (activity.findViewById<View>(R.id.viewEmpty).visibility == View.VISIBLE) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        waitFor { activity.findViewById<View>(R.id.viewEmpty).visibility == View.GONE }
+        idle(1000)
         fun show(view: View) {
             if (view is TextView && view.isShown) println(view.text)
             if (view is ViewGroup) for (i in 0 until view.childCount) show(view.getChildAt(i))

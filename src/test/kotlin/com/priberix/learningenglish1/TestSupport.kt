@@ -2,7 +2,6 @@ package com.priberix.learningenglish1
 
 import android.app.Activity
 import android.content.Intent
-import android.database.sqlite.SQLiteDatabase
 import android.graphics.drawable.Drawable
 import android.os.Looper
 import android.view.View
@@ -74,11 +73,11 @@ fun <T : View> RecyclerView.row(position: Int, id: Int): T {
     return findViewHolderForAdapterPosition(position)!!.itemView.findViewById(id)
 }
 
-fun db(): SQLiteDatabase = MySQLHelper.getDatabase(RuntimeEnvironment.getApplication())
-
-/** The first column of the first row of a query. */
+/** The first column of the first row of a query, on a connection of its own that it closes. */
 fun query(sql: String, vararg args: String): String =
-    db().rawQuery(sql, args).use { it.moveToFirst(); it.getString(0) }
+    MySQLHelper.getDatabase(RuntimeEnvironment.getApplication()).use { db ->
+        db.rawQuery(sql, args).use { it.moveToFirst(); it.getString(0) }
+    }
 
 /** What the app's TextToSpeech said last. */
 fun lastSpoken(): String? = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText
