@@ -2,8 +2,8 @@
  * Stand-in for the image search engine that AsyncTgettingImgURL asks, a server that can't be had
  * here: a tiny HTTP server on 127.0.0.1. A search request, read as the code sends it (spaces and
  * all), gets a results page of nine "imgurl=<address>&" links made from its query; each of those
- * addresses gets a small PNG of one colour taken from the address. Point the app at it with the
- * system property imagesearch.url = address + "/search".
+ * addresses gets a small PNG (a GIF where it ends in .gif) of one colour taken from the address.
+ * Point the app at it with the system property imagesearch.url = address + "/search".
  */
 package imagesearch
 
@@ -50,7 +50,7 @@ class ImageSearchStub : Thread() {
         val image = BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB)
         val rgb = path.hashCode() and 0xFFFFFF
         for (x in 0 until 16) for (y in 0 until 16) image.setRGB(x, y, rgb)
-        return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
+        return ByteArrayOutputStream().also { ImageIO.write(image, if (path.endsWith(".gif")) "gif" else "png", it) }.toByteArray()
     }
 
     fun close() = socket.close()

@@ -145,9 +145,9 @@ class ActivityMain : AppCompatActivity() {
         }
 
         // 如果資料庫沒有資料
-        if (itemDAOA.getCount() == 0) {
-            // Only the category table is checked here; controls stay hidden until asyncFinish
-            // runs.
+        if (itemDAOA.getCount() == 0 || itemDAOB.getCount() == 0 || itemDAOC.getCount() == 0) {
+            // Any empty table, also after a first run cut off between tables, seeds again; controls
+            // stay hidden until asyncFinish runs.
             fullscreen_content_controls.visibility = View.GONE
             viewEmpty.visibility = View.VISIBLE
             Log.e(" --- My Fucking --- ", "Creating sample data in main activity '")

@@ -241,12 +241,14 @@ class ActivityReview : AppCompatActivity(), RVA_VocabCategory.ItemClickA, RVA_Vo
         Log.e(" --- My Route --- ", "OnBackPressed is Hit in frag_review!"
         )
 
-        // Override the Back Button: return from the word list to the categories
+        // Override the Back Button: return from the word list to the categories, else leave
         if (itemDAOA.vocabcat > 0) {
             itemDAOA.vocabcat = 0
 
             itemsB.clear()
             LoadItemsA()
+        } else {
+            super.onBackPressed()
         }
 
     }

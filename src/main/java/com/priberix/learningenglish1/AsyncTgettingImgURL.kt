@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.AsyncTask
 import android.util.Log
 import com.priberix.learningenglish1.DB.UM
+import java.io.IOException
 import java.lang.ref.WeakReference
 import java.net.URL
 import kotlin.random.Random
@@ -34,7 +35,8 @@ class AsyncTgettingImgURL(
                     "${urls[0]!!.replace(" ", "+")}&source=lnms&tbm=isch&tbs=isz:i"
         )
 
-        val googlesource = theURL.readText()
+        // With no connection or a failed request there is no result, and onPostExecute does nothing.
+        val googlesource = try { theURL.readText() } catch (e: IOException) { return null }
 
         // [0] => vocabname
         // [1] => item rcode
@@ -52,6 +54,7 @@ class AsyncTgettingImgURL(
 
         var start = 0
         var end = 0
+        var tries = 0
 
         if (googlesource.indexOf("b-GRID_STATE0", 0) >= 0) {
             // Retry with a random result while the found image is an SVG
@@ -62,13 +65,19 @@ class AsyncTgettingImgURL(
                         ",${Random.nextInt(1, 30)}]",
                         start + increment
                     )
+                    if (start < 0) return null
                 }
 
                 start = googlesource.indexOf("http", start + increment)
+                if (start < 0) return null
                 start = googlesource.indexOf("http", start + increment)
+                if (start < 0) return null
                 end = googlesource.indexOf("\",", start)
+                if (end < 0) return null
                 val checkit = googlesource.substring(end - 3, end)
                 if (checkit == "svg") {
+                    // As many tries as there are results to pick from, as all may be SVGs.
+                    if (++tries > 30) return null
                     runtype = true
                 }
             } while (checkit == "svg")
@@ -77,13 +86,15 @@ class AsyncTgettingImgURL(
                 runarray = Random.nextInt(0, 8)
             }
 
-            // Move past the (runarray + 1)-th "imgurl=" occurrence
+            // Move past the (runarray + 1)-th "imgurl=" occurrence; a page with fewer gives no result
             increment = 7
             for (count in 0..runarray) {
                 start = googlesource.indexOf("imgurl=", start) + increment
+                if (start < increment) return null
             }
 
             end = googlesource.indexOf("&", start)
+            if (end < 0) return null
 
         }
 
@@ -94,7 +105,8 @@ class AsyncTgettingImgURL(
     }
 
 
-    override fun onPostExecute(result: String) {
+    override fun onPostExecute(result: String?) {
+        if (result == null) return
         if (mycase == 1) {
             val mActivity = WeakReference(context).get() as ActivityReview?
             if (mActivity != null) {

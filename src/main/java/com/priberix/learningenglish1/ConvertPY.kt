@@ -165,10 +165,11 @@ fun ConvertPY(s:String):String{
                     alph_A[3] -> {
                         result_pinyin = result_pinyin.replace( alph_A[3], alph_B[3][alph_begin])   }
                     alph_A[4] -> {
-                        // After j, q or x the u is written as ü, so "ju2" gives "jǘ".
-                        if (( result_pinyin.substring(0, 1) == "j")
+                        // A u right after j, q or x is written as ü, so "ju2" gives "jǘ" and "jiu3"
+                        // gives "jiǔ".
+                        if ((( result_pinyin.substring(0, 1) == "j")
                             || (result_pinyin.substring(0, 1) == "q")
-                            || result_pinyin.substring(0, 1) == "x"){
+                            || result_pinyin.substring(0, 1) == "x") && result_pinyin.substring(1, 2) == "u"){
                             result_pinyin = result_pinyin.replace( alph_A[4], alph_B[5][alph_begin])
                         } else {
                             result_pinyin = result_pinyin.replace( alph_A[4], alph_B[4][alph_begin])   }

@@ -161,11 +161,11 @@ class RVA_VocabDetail(val items : ArrayList<UM.QnVocab>, val context: Context) :
         }
 
         /**
-         * A non-null drawable that is not a BitmapDrawable also counts as an image.
+         * Only a BitmapDrawable with its bitmap counts as an image, as the picture dialog needs one.
          */
         fun hasImage(view: ImageView): Boolean {
             val drawable = view.drawable
-            var hasImage = drawable != null
+            var hasImage = drawable is BitmapDrawable
 
             if (hasImage && drawable is BitmapDrawable) {
                 hasImage = drawable.bitmap != null

@@ -17,6 +17,7 @@ class ConvertPYTest {
     @Test
     fun uAfterJQOrXBecomesUmlaut() {
         assertEquals("jǘ qǖ xǜ lù ", ConvertPY("ju2|qu1|xu4|lu4"))
+        assertEquals("jiǔ qiú xiù ", ConvertPY("jiu3|qiu2|xiu4"))
     }
 
     @Test

@@ -3,11 +3,13 @@ package com.priberix.learningenglish1
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import com.priberix.learningenglish1.DB.DB1VocabCategory
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.util.concurrent.PausedExecutorService
 import org.robolectric.shadows.ShadowPausedAsyncTask
 
@@ -38,6 +40,13 @@ class MainScreenTest {
         assertEquals(View.GONE, second.findViewById<View>(R.id.viewEmpty).visibility)
         assertEquals(View.VISIBLE, second.findViewById<View>(R.id.fullscreen_content_controls).visibility)
         idle(1000)
+        assertEquals(listOf(46, 4, 1082), counts())
+    }
+
+    @Test
+    fun aFirstRunCutOffAfterTheCategoriesSeedsTheOtherTablesOnTheNextStart() {
+        DB1VocabCategory(RuntimeEnvironment.getApplication()).createSampleData()
+        startMain()
         assertEquals(listOf(46, 4, 1082), counts())
     }
 

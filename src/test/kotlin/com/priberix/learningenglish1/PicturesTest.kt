@@ -5,9 +5,12 @@ import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.ortiz.touchview.TouchImageView
+import com.priberix.learningenglish1.DB.READ_vocab
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -16,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.util.concurrent.PausedExecutorService
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPausedAsyncTask
+import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
 class PicturesTest {
@@ -100,5 +104,22 @@ class PicturesTest {
         }.toSet()
         assertTrue(random.size > 1)
         assertTrue(results("runny-nose-symptom").containsAll(random))
+
+        // A page with no results (here a picture) and a search that can't be reached give nothing.
+        System.setProperty("imagesearch.url", "${search.address}/img/page")
+        assertNull(AsyncTgettingImgURL(null, null).execute("runny nose symptom", "80", "0", "1").get())
+        System.setProperty("imagesearch.url", ServerSocket(0).use { "http://127.0.0.1:${it.localPort}/search" })
+        assertNull(AsyncTgettingImgURL(null, null).execute("runny nose symptom", "80", "0", "1").get())
+    }
+
+    @Test
+    fun aTapOnAnAnimatedPictureOpensNoZoomDialog() {
+        val main = startMain()
+        READ_vocab(main).updateURL(138, "${search.address}/img/disease.gif")
+        val list = openCategory(main, 3).findViewById<RecyclerView>(R.id.myvocab_list)
+        val view = list.row<ImageView>(0, R.id.imageView2)
+        waitFor { view.drawable is GifDrawable }
+        view.performClick()
+        assertNull(ShadowDialog.getLatestDialog())
     }
 }

@@ -5,7 +5,10 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.priberix.learningenglish1.DB.DB1VocabCategory
+import com.priberix.learningenglish1.DB.DB3VocabDetail
 import com.priberix.learningenglish1.DB.DB4QuizRecord
+import com.priberix.learningenglish1.DB.DM
 import com.priberix.learningenglish1.DB.READ_quiz1
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -130,7 +133,8 @@ class QuizTest {
     @Test
     fun getQnGivesFourChoicesWithExactlyOneRight() {
         startMain()
-        val reader = READ_quiz1(RuntimeEnvironment.getApplication())
+        val app = RuntimeEnvironment.getApplication()
+        val reader = READ_quiz1(app)
         val word = mapOf(1 to "symptom", 2 to "病狀 (bìng zhuàng )", 3 to "bing4|zhuang4")
         for (type in 1..3) {
             reader.quiztype = type
@@ -138,6 +142,19 @@ class QuizTest {
             val four = listOf(q.ans1, q.ans2, q.ans3, q.ans4)
             assertEquals(four.toString(), listOf(q.correctans), (1..4).filter { four[it - 1] == word[type] })
         }
+
+        // "1st" is "1|s|t": no syllable to change, so the made-up choices keep it.
+        repeat(5) { reader.GetQn(2209).run { assertEquals("1|s|t", listOf(ans1, ans2, ans3, ans4)[correctans - 1]) } }
+
+        // A category of two words takes its other choices from the rest.
+        DB1VocabCategory(app).insert(DM.VocabCat(0, 47, "pair", "一對", 0, "pair"))
+        DB3VocabDetail(app).insert(DM.VocabDetail(0, 3300, "pair one", "第一個", "di4|yi1|ge4", "", 0, 47, 1, "this is"))
+        DB3VocabDetail(app).insert(DM.VocabDetail(0, 3301, "pair two", "第二個", "di4|er4|ge4", "", 0, 47, 1, "this is"))
+        reader.quiztype = 1
+        val q = reader.GetQn(3300)
+        val four = listOf(q.ans1, q.ans2, q.ans3, q.ans4)
+        assertEquals(4, four.toSet().size)
+        assertEquals(listOf(q.correctans), (1..4).filter { four[it - 1] == "pair one" })
     }
 
     @Test

@@ -158,6 +158,17 @@ class READ_quiz1 (context: Context) {
                 anschoice.add(choice)
             }
             cursorVocabDetail1.close()
+            // A category of three words or fewer can't give three wrong choices: the missing ones
+            // come at random from the other categories.
+            if (anschoice.size < 4) {
+                val cursorOthers = db.rawQuery(" SELECT rcode, ${if (which_quiz == 1) "ename" else "cname"},phonetic from $table03 " +
+                        "where vocabcatcode not in (SELECT vocabcatcode from $table03 where rcode = ?) order by random() limit ?",
+                    arrayOf(rcode.toString(), (4 - anschoice.size).toString()))
+                while (cursorOthers.moveToNext()) {
+                    anschoice.add(getRecord2(cursorOthers))
+                }
+                cursorOthers.close()
+            }
         } else if (which_quiz == 3) { //隨機抓取正確答案
 
             var answerXchoice: String?
@@ -173,11 +184,12 @@ class READ_quiz1 (context: Context) {
                 for (i in 0 until Math.min(2, thePinyin.size)) {    //最多改兩個拼音字
                     val temp = thePinyin[arr[i]]   //每個拼音字 e.g., zhe1
 
-                    // Tests only the final character, i.e. whether the syllable ends in a digit.
+                    // Tests whether the syllable ends in a digit and starts with a letter: a token
+                    // such as the "1" of "1|s|t" has no initial to change and stays.
                     if (temp.substring(
                             temp.length - 1,
                             temp.length
-                        ).matches("-?\\d+(\\.\\d+)?".toRegex())
+                        ).matches("-?\\d+(\\.\\d+)?".toRegex()) && temp[0].isLetter()
                     ) {   //如果最後一個是數字
                         thePinyin[arr[i]] = GetSimilarPY_ini(PY_initial(temp)) + Pinyin_fianl(temp)
                     } else {
@@ -205,8 +217,8 @@ class READ_quiz1 (context: Context) {
         } //if which_quiz==3
 
         // These are shuffled 1-based indices. They are reshuffled until none of the first three
-        // points at the correct word, so those three are distractors. This needs at least three
-        // choices besides the correct one, or the loop never ends.
+        // points at the correct word, so those three are distractors; there are always at least
+        // three choices besides the correct one.
         var anschoice1 = (1..anschoice.size).shuffled()
         while ((anschoice[anschoice1[0] - 1].rcode == aRcode)||(anschoice[anschoice1[1] - 1].rcode == aRcode)||(anschoice[anschoice1[2] - 1].rcode == aRcode)){
             anschoice1 = (1..anschoice.size).shuffled()
@@ -218,7 +230,7 @@ class READ_quiz1 (context: Context) {
         val anschoiceChosen3 = anschoice[anschoice1[2] - 1].ans
 
         Log.e(" --- The Question --- ", "anschoice1 size =" + anschoiceChosen1 + " , " + anschoiceChosen2+ ", " + anschoiceChosen3)
-        // Reads anschoice[0..2] directly, so it also needs at least three choices.
+        // Reads anschoice[0..2] directly, as there are at least four choices.
         Log.e(" --- The Question --- ", "theAnsList size =" + anschoice[0].ans + " , " + anschoice[1].ans+ ", " + anschoice[2].ans )
 
         var correctAns = " "
