@@ -85,7 +85,7 @@ fun GetSimilarPY_ini(s:String):String{
 /**
  * The final is what follows the initial, for example "zhang" gives "ang" and "an" gives "an".
  */
-fun Pinyin_fianl(s:String):String{
+fun Pinyin_final(s:String):String{
     /*
     get suitable pinyin final base on the input pinyin without tone and return without tone
      */

@@ -31,7 +31,7 @@ class ConvertPYTest {
         assertEquals("zh", PY_initial("zhuang4"))
         assertEquals("b", PY_initial("bing4"))
         assertEquals("", PY_initial("ai2"))
-        assertEquals("uang4", Pinyin_fianl("zhuang4"))
+        assertEquals("uang4", Pinyin_final("zhuang4"))
         repeat(50) {
             val similar = GetSimilarPY_ini("zh")
             assertNotEquals("zh", similar)

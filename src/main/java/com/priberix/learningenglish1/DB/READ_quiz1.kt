@@ -7,7 +7,7 @@ import android.util.Log
 import com.priberix.learningenglish1.ConvertPY
 import com.priberix.learningenglish1.GetSimilarPY_ini
 import com.priberix.learningenglish1.PY_initial
-import com.priberix.learningenglish1.Pinyin_fianl
+import com.priberix.learningenglish1.Pinyin_final
 
 class READ_quiz1 (context: Context) {
 
@@ -191,7 +191,7 @@ class READ_quiz1 (context: Context) {
                             temp.length
                         ).matches("-?\\d+(\\.\\d+)?".toRegex()) && temp[0].isLetter()
                     ) {   //如果最後一個是數字
-                        thePinyin[arr[i]] = GetSimilarPY_ini(PY_initial(temp)) + Pinyin_fianl(temp)
+                        thePinyin[arr[i]] = GetSimilarPY_ini(PY_initial(temp)) + Pinyin_final(temp)
                     } else {
                         if (thePinyin.size - 1 > 0) {
                         } else {
