@@ -68,11 +68,11 @@ class RVA_VocabCategory(val items: ArrayList<QnCat>,
         /**
          * prefer 0 shows the box as checked. Any other value shows it unchecked.
          */
-        fun binditems(itemssss: QnCat){
-            qntype.setText(itemssss.ename)
-            qncatc.setText(itemssss.cname)
-            qnno.setText(itemssss.qncnt.toString())
-            if (itemssss.prefer == 0){
+        fun binditems(item: QnCat){
+            qntype.setText(item.ename)
+            qncatc.setText(item.cname)
+            qnno.setText(item.qncnt.toString())
+            if (item.prefer == 0){
                 qnchk.isChecked = true
             }
             else{

@@ -29,8 +29,8 @@ class RVA_VocabDetail(val items : ArrayList<UM.QnVocab>, val context: Context) :
 
     override fun onBindViewHolder(holder: viewHolder, position: Int) {
 
-        val itemls = items.get(position)
-        holder.binditems(itemls,position)
+        val item = items.get(position)
+        holder.binditems(item,position)
 
     }
 
@@ -63,18 +63,18 @@ class RVA_VocabDetail(val items : ArrayList<UM.QnVocab>, val context: Context) :
 
         val btnRefresh = view.findViewById<ImageView>(R.id.btnRefresh)
 
-        fun binditems(itemssss : UM.QnVocab, pos : Int){
+        fun binditems(item : UM.QnVocab, pos : Int){
 
-            qntype.text = itemssss.ename
-            qncname.text = itemssss.cname
-            qnurl.text = itemssss.picture
-            tvexample.text = itemssss.example
-            tvkw.text = itemssss.keyword
+            qntype.text = item.ename
+            qncname.text = item.cname
+            qnurl.text = item.picture
+            tvexample.text = item.example
+            tvkw.text = item.keyword
 
             // Throws if pinyin is null.
-            tv_pinyin.text = ConvertPY(itemssss.pinyin!!)
+            tv_pinyin.text = ConvertPY(item.pinyin!!)
 
-            when (itemssss.uncountable) {
+            when (item.uncountable) {
 
                 0 -> tvcout.text = ""
                 1 -> tvcout.text = "a"
@@ -88,12 +88,12 @@ class RVA_VocabDetail(val items : ArrayList<UM.QnVocab>, val context: Context) :
 
             // With no stored picture, a lookup starts from "ename keyword", with rcode and the
             // bind-time position.
-            if (itemssss.picture == "") {
+            if (item.picture == "") {
 
-                val mygettingImgURL : AsyncTgettingImgURL = AsyncTgettingImgURL(itemssss, context)
+                val mygettingImgURL : AsyncTgettingImgURL = AsyncTgettingImgURL(item, context)
                 mygettingImgURL.execute(
-                    itemssss.ename + " " + itemssss.keyword,
-                    itemssss.rcode.toString(),
+                    item.ename + " " + item.keyword,
+                    item.rcode.toString(),
                     pos.toString(),
                     "1")
 
@@ -138,7 +138,7 @@ class RVA_VocabDetail(val items : ArrayList<UM.QnVocab>, val context: Context) :
 
                 // With no listener set, speak clicks do nothing.
                 if(itemClickA != null){
-                    itemClickA!!.OnItemClickA(btnspeak,itemssss.ename!!)
+                    itemClickA!!.OnItemClickA(btnspeak,item.ename!!)
                 }
 
             }
@@ -147,10 +147,10 @@ class RVA_VocabDetail(val items : ArrayList<UM.QnVocab>, val context: Context) :
             btnRefresh.setOnClickListener {
 
                 Log.e("Learning eng 101", "Refresh clicked.")
-                val mygettingImgURL : AsyncTgettingImgURL = AsyncTgettingImgURL(itemssss, context)
+                val mygettingImgURL : AsyncTgettingImgURL = AsyncTgettingImgURL(item, context)
                 mygettingImgURL.execute(
-                    itemssss.ename + "+" + itemssss.keyword,
-                    itemssss.rcode.toString(),
+                    item.ename + "+" + item.keyword,
+                    item.rcode.toString(),
                     pos.toString(),
                     "1",
                     "random")

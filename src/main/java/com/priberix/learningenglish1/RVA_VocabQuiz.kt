@@ -50,7 +50,7 @@ class RVA_VocabQuiz(var items: ArrayList<UM.Quiz>, val context: Context) : Recyc
         Log.e("RVAQuiz-", "Onbindviewholder is called at " + position)
 
         val itemViewType = getItemViewType(position)
-        val itemssss = items[position]
+        val item = items[position]
 
         // The casts rely on onCreateViewHolder choosing the holder from the same getItemViewType
         // value.
@@ -59,7 +59,7 @@ class RVA_VocabQuiz(var items: ArrayList<UM.Quiz>, val context: Context) : Recyc
             holder.binditemsB()
         } else if (itemViewType == MENU_ITEM_VIEW_TYPE) {
             val holder = holder as viewHolder
-            holder.binditemsA(itemssss, position)
+            holder.binditemsA(item, position)
         }
     }
 
@@ -159,9 +159,9 @@ class RVA_VocabQuiz(var items: ArrayList<UM.Quiz>, val context: Context) : Recyc
         }
 
         //mark the chosen and the correct answer with tick/cross
-        fun chkAns(itemssss: UM.Quiz, chooseans: Int) {
-            if (itemssss.picture == "") {
-                Log.e("ChkAns", "the keyword is " + itemssss.keyword)
+        fun chkAns(item: UM.Quiz, chooseans: Int) {
+            if (item.picture == "") {
+                Log.e("ChkAns", "the keyword is " + item.keyword)
             } else {
                 //load URL if no image shown yet
                 if (!hasImage(qnimg)) {
@@ -182,7 +182,7 @@ class RVA_VocabQuiz(var items: ArrayList<UM.Quiz>, val context: Context) : Recyc
             ans_tickcross3.visibility = View.GONE
             ans_tickcross4.visibility = View.GONE
 
-            when (itemssss.correctans) {
+            when (item.correctans) {
                 1 -> {
                     Log.e("chkAns", "ans 1 = Tcik")
                     ans_tickcross1.setImageResource(R.drawable.ic_tick)
@@ -203,28 +203,28 @@ class RVA_VocabQuiz(var items: ArrayList<UM.Quiz>, val context: Context) : Recyc
 
             when (chooseans) {
                 1 -> {
-                    if (itemssss.correctans == 1) {
+                    if (item.correctans == 1) {
                         btn1.setBackgroundResource(R.drawable.round_button_on)
                     } else {
                         btn1.setBackgroundResource(R.drawable.round_button_onwrong)
                     }
                 }
                 2 -> {
-                    if (itemssss.correctans == 2) {
+                    if (item.correctans == 2) {
                         btn2.setBackgroundResource(R.drawable.round_button_on)
                     } else {
                         btn2.setBackgroundResource(R.drawable.round_button_onwrong)
                     }
                 }
                 3 -> {
-                    if (itemssss.correctans == 3) {
+                    if (item.correctans == 3) {
                         btn3.setBackgroundResource(R.drawable.round_button_on)
                     } else {
                         btn3.setBackgroundResource(R.drawable.round_button_onwrong)
                     }
                 }
                 4 -> {
-                    if (itemssss.correctans == 4) {
+                    if (item.correctans == 4) {
                         btn4.setBackgroundResource(R.drawable.round_button_on)
                     } else {
                         btn4.setBackgroundResource(R.drawable.round_button_onwrong)
@@ -242,7 +242,7 @@ class RVA_VocabQuiz(var items: ArrayList<UM.Quiz>, val context: Context) : Recyc
                     3 -> ans_tickcross3.visibility = View.VISIBLE
                     4 -> ans_tickcross4.visibility = View.VISIBLE
                 }
-                when (itemssss.correctans) {
+                when (item.correctans) {
                     1 -> {
                         ans_tickcross1.visibility = View.VISIBLE
                         btn1.setBackgroundResource(R.drawable.round_button_on)
@@ -264,22 +264,22 @@ class RVA_VocabQuiz(var items: ArrayList<UM.Quiz>, val context: Context) : Recyc
         }
 
 
-        fun binditemsA(itemssss: UM.Quiz, pos: Int) {
-            qntype.setText(itemssss.cname)
-            qnurl.setText(itemssss.picture)
+        fun binditemsA(item: UM.Quiz, pos: Int) {
+            qntype.setText(item.cname)
+            qnurl.setText(item.picture)
 
             if (quiztype == 1 || quiztype == 2) {
-                btn1.setText(itemssss.ans1)
-                btn2.setText(itemssss.ans2)
-                btn3.setText(itemssss.ans3)
-                btn4.setText(itemssss.ans4)
+                btn1.setText(item.ans1)
+                btn2.setText(item.ans2)
+                btn3.setText(item.ans3)
+                btn4.setText(item.ans4)
 
             } else if (quiztype == 3) {
                 //convert to PY
-                btn1.setText(ConvertPY(itemssss.ans1!!))
-                btn2.setText(ConvertPY(itemssss.ans2!!))
-                btn3.setText(ConvertPY(itemssss.ans3!!))
-                btn4.setText(ConvertPY(itemssss.ans4!!))
+                btn1.setText(ConvertPY(item.ans1!!))
+                btn2.setText(ConvertPY(item.ans2!!))
+                btn3.setText(ConvertPY(item.ans3!!))
+                btn4.setText(ConvertPY(item.ans4!!))
             }
 
 
@@ -288,14 +288,14 @@ class RVA_VocabQuiz(var items: ArrayList<UM.Quiz>, val context: Context) : Recyc
             anstext.setVisibility(View.INVISIBLE)
 
             // pinyin must be non-null for every quiz type, or the !! throws during bind.
-            tvpinyin.setText(ConvertPY(itemssss.pinyin!!).toString())  //pinyin
+            tvpinyin.setText(ConvertPY(item.pinyin!!).toString())  //pinyin
             if (quiztype == 1) {
                 tvpinyin.visibility = View.VISIBLE
             } else if (quiztype == 2) {
                 tvpinyin.visibility = View.GONE  //pinyin
             }
 
-            anstext.setText(itemssss.ename)
+            anstext.setText(item.ename)
 
 
             // The first tap on a question with a stored picture loads it. Later taps, or a
@@ -303,27 +303,27 @@ class RVA_VocabQuiz(var items: ArrayList<UM.Quiz>, val context: Context) : Recyc
             // by "+".
             btnRefresh.setOnClickListener {
                 //check whether is the first time shown
-                if (itemssss.showpic == 0 && itemssss.picture != "") {
-                    itemssss.showpic = 1
+                if (item.showpic == 0 && item.picture != "") {
+                    item.showpic = 1
                     qnimg.loadFromUrl(qnurl.text.toString())
                 } else {
-                    itemssss.showpic = 1
+                    item.showpic = 1
                     AsyncTgettingImgURL(null, context)
-                        .execute(itemssss.ename + "+" + itemssss.keyword, itemssss.qnrcode.toString(), pos.toString(), "2", "random")
+                        .execute(item.ename + "+" + item.keyword, item.qnrcode.toString(), pos.toString(), "2", "random")
                 }
             }
             // The placeholder is set before any load so a recycled view doesn't keep another
             // question's picture. An image is reloaded only after showpic was set and a picture
             // URL exists.
             qnimg.setImageResource(R.drawable.ic_get_app_black_24dp)
-            if (itemssss.showpic > 0 && itemssss.picture != "") {
+            if (item.showpic > 0 && item.picture != "") {
                 qnimg.loadFromUrl(qnurl.text.toString())
             }
 
             // With no stored picture this falls back to the refresh handler.
             qnimg.setOnClickListener {
-                itemssss.showpic = 1
-                if (itemssss.picture == "") {
+                item.showpic = 1
+                if (item.picture == "") {
                     btnRefresh.callOnClick()
                 } else {
                     qnimg.loadFromUrl(qnurl.text.toString())
@@ -334,20 +334,20 @@ class RVA_VocabQuiz(var items: ArrayList<UM.Quiz>, val context: Context) : Recyc
             btnspeak.setOnClickListener {
                 if (itemClickA != null) {
                     if (quiztype == 1) {
-                        itemClickA!!.OnItemClickA(btnspeak, itemssss.ename!!)  //qnEnglish
+                        itemClickA!!.OnItemClickA(btnspeak, item.ename!!)  //qnEnglish
                     } else if (quiztype == 2) {
-                        itemClickA!!.OnItemClickA(btnspeak, itemssss.cname!!)
+                        itemClickA!!.OnItemClickA(btnspeak, item.cname!!)
                     } else if (quiztype == 3) {
-                        itemClickA!!.OnItemClickA(btnspeak, itemssss.cname!!)
+                        itemClickA!!.OnItemClickA(btnspeak, item.cname!!)
                     }
                 }
             }
 
             //check has answer
-            chkAns(itemssss, itemssss.choose) //check all qns with tick/cross if got answer
-            // The click handlers below never write itemssss.choose. After a rebind, the answered
+            chkAns(item, item.choose) //check all qns with tick/cross if got answer
+            // The click handlers below never write item.choose. After a rebind, the answered
             // state comes only from choose.
-            if (itemssss.choose > 0) { //got answer already
+            if (item.choose > 0) { //got answer already
                 btnclickable(false)
             } else {
                 btnclickable(true)
@@ -357,7 +357,7 @@ class RVA_VocabQuiz(var items: ArrayList<UM.Quiz>, val context: Context) : Recyc
             // Marking and locking happen before the callback, so the row is already locked when
             // the listener receives pos and the choice 1..4.
             btn1.setOnClickListener {
-                chkAns(itemssss, 1) //check all qns with tick/cross if got answer
+                chkAns(item, 1) //check all qns with tick/cross if got answer
                 btnclickable(false)  //block ur click
 
                 if (ansClick != null) {
@@ -366,7 +366,7 @@ class RVA_VocabQuiz(var items: ArrayList<UM.Quiz>, val context: Context) : Recyc
             }
 
             btn2.setOnClickListener {
-                chkAns(itemssss, 2)
+                chkAns(item, 2)
                 btnclickable(false)
 
                 if (ansClick != null) {
@@ -375,7 +375,7 @@ class RVA_VocabQuiz(var items: ArrayList<UM.Quiz>, val context: Context) : Recyc
             }
 
             btn3.setOnClickListener {
-                chkAns(itemssss, 3)
+                chkAns(item, 3)
                 btnclickable(false)
 
                 if (ansClick != null) {
@@ -384,7 +384,7 @@ class RVA_VocabQuiz(var items: ArrayList<UM.Quiz>, val context: Context) : Recyc
             }
 
             btn4.setOnClickListener {
-                chkAns(itemssss, 4)
+                chkAns(item, 4)
                 btnclickable(false)
 
                 if (ansClick != null) {
