@@ -10,7 +10,7 @@ import java.net.URL
 import kotlin.random.Random
 
 class AsyncTgettingImgURL(
-    var imgurl: UM.QnVocab?,
+    var vocab: UM.QnVocab?,
     var context: Context?
 
 ) : AsyncTask<String, Int, String>() {
@@ -98,10 +98,10 @@ class AsyncTgettingImgURL(
 
         }
 
-        val theurlxxx = googlesource.substring(start, end)
+        val theurl = googlesource.substring(start, end)
 
 
-        return theurlxxx
+        return theurl
     }
 
 
