@@ -49,8 +49,8 @@ class DB2Level(context: Context) {
         val cursor =  db.query(TABLE_NAME, null, null, null, null, null, null, null)
 
         while (cursor.moveToNext()) {
-            var myfault = this.getRecord(cursor)
-            list.add(myfault)
+            var item = this.getRecord(cursor)
+            list.add(item)
         }
 
         cursor.close()

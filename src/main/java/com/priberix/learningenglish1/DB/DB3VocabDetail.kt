@@ -73,7 +73,7 @@ class DB3VocabDetail(context: Context) {
 
 
     fun getAll(): ArrayList<DM.VocabDetail> {
-        var listDoByDateAll = ArrayList<DM.VocabDetail>()
+        var list = ArrayList<DM.VocabDetail>()
 
         // No ordering is given, so rows come back in SQLite's own order.
         var cursor: Cursor = db.query(
@@ -90,12 +90,12 @@ class DB3VocabDetail(context: Context) {
         while (cursor.moveToNext()) {
 
             var item: DM.VocabDetail = getRecord(cursor)
-            listDoByDateAll.add(item)
+            list.add(item)
         }
 
         cursor.close()
 
-        return listDoByDateAll
+        return list
     }
 
 
