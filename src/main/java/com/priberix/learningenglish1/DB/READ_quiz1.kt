@@ -288,17 +288,17 @@ class READ_quiz1 (context: Context) {
             }
             2 -> {
                 //e.g. : 0-1 & 1-2
-                var ww = cursor.getString(1)
-                val yy = cursor.getString(2)
-                val zz = ConvertPY(yy)   //write to ww and then to data
+                var word = cursor.getString(1)
+                val phonetic = cursor.getString(2)
+                val pinyin = ConvertPY(phonetic)   //write to word and then to data
 
-                data.ans = ww + " (" + zz +")"   //like kan jian (kan4 jian4)
+                data.ans = word + " (" + pinyin +")"   //like kan jian (kan4 jian4)
             }
             3 -> {
                 //e.g. : 0-2
-                var dd = cursor.getString(2)
-                dd = ConvertPY(dd)
-                data.ans = dd
+                var pinyin = cursor.getString(2)
+                pinyin = ConvertPY(pinyin)
+                data.ans = pinyin
             }
         }
 
