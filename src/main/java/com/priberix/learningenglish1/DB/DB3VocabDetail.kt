@@ -22,7 +22,7 @@ class DB3VocabDetail(context: Context) {
         /**
          * getRecord depends on the column order here.
          */
-        var CREATE_TABLE: String = "CREATE TABLE " + this.TABLE_NAME + " (" + this.KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + this.RCODE + " INTEGER NOT NULL, " + this.ENAME + " TEXT NOT NULL, " + this.CNAME + " TEXT NOT NULL, " + this.PHONETIC + " TEXT NOT NULL, " + this.PICTURE + " TEXT NOT NULL, " + this.UNCOUNTABLE + " INTEGER NOT NULL, " + this.VOCABCAT + " INTEGER NOT NULL, " + this.LEVEL + " INTEGER NOT NULL, " + this.EXAMPLE + " TEXT NOT NULL)"
+        var CREATE_TABLE: String = "CREATE TABLE " + TABLE_NAME + " (" + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + RCODE + " INTEGER NOT NULL, " + ENAME + " TEXT NOT NULL, " + CNAME + " TEXT NOT NULL, " + PHONETIC + " TEXT NOT NULL, " + PICTURE + " TEXT NOT NULL, " + UNCOUNTABLE + " INTEGER NOT NULL, " + VOCABCAT + " INTEGER NOT NULL, " + LEVEL + " INTEGER NOT NULL, " + EXAMPLE + " TEXT NOT NULL)"
             private set
     }
 
@@ -35,7 +35,7 @@ class DB3VocabDetail(context: Context) {
      * Leaves out _id so SQLite assigns it. Every other column is NOT NULL, so a null field is
      * rejected by the table.
      */
-    private fun itemToContentValues(item: DM.VocabDetail, cv: ContentValues): Unit{
+    private fun itemToContentValues(item: DM.VocabDetail, cv: ContentValues) {
         cv.put(RCODE, item.rcode)
         cv.put(ENAME, item.ename)
         cv.put(CNAME, item.cname)
@@ -53,7 +53,7 @@ class DB3VocabDetail(context: Context) {
      * Reads columns by position, so the cursor must sit on a row and return all ten columns in the
      * CREATE_TABLE order, as SELECT * does. Reordering the schema breaks this.
      */
-    public fun getRecord(cursor: Cursor): DM.VocabDetail {
+    fun getRecord(cursor: Cursor): DM.VocabDetail {
         val result: DM.VocabDetail = DM.VocabDetail()
 
         result.id = cursor.getLong(0)
@@ -128,8 +128,7 @@ class DB3VocabDetail(context: Context) {
 
         // SQLiteDatabase.insert returns -1 when the row cannot be written, so the item then comes
         // back with id -1 rather than an exception.
-        var i = db.insert(TABLE_NAME, null, cv)
-        item.id = i
+        item.id = db.insert(TABLE_NAME, null, cv)
 
         return item
 
@@ -145,9 +144,7 @@ class DB3VocabDetail(context: Context) {
         var where: String = KEY_ID + "=" + item.id
         var result = db.update(TABLE_NAME, cv, where, null)
         // True only when at least one row with this id existed and was rewritten.
-        var result1 = result > 0
-
-        return result1
+        return result > 0
 
     }
 
@@ -158,9 +155,7 @@ class DB3VocabDetail(context: Context) {
         var result = db.delete(TABLE_NAME, where, null)
 
 
-        var result1: Boolean = result > 0
-
-        return result1
+        return result > 0
 
     }
 
