@@ -94,7 +94,6 @@ fun Pinyin_final(s:String):String{
     result = s.substring(pyini.length, s.length)
     val TAGLOG = "calling PY_Final"
     Log.e(TAGLOG,"PYini is ${pyini}" + " ,the return is ${result}")
-    result = s.substring(pyini.length, s.length)
 
     return result
 

@@ -288,7 +288,7 @@ class RVA_VocabQuiz(var items: ArrayList<UM.Quiz>, val context: Context) : Recyc
             anstext.setVisibility(View.INVISIBLE)
 
             // pinyin must be non-null for every quiz type, or the !! throws during bind.
-            tvpinyin.setText(ConvertPY(item.pinyin!!).toString())  //pinyin
+            tvpinyin.setText(ConvertPY(item.pinyin!!))  //pinyin
             if (quiztype == 1) {
                 tvpinyin.visibility = View.VISIBLE
             } else if (quiztype == 2) {

@@ -135,7 +135,7 @@ class DB4QuizRecord(context: Context) {
         val cursor = db.rawQuery(sql, null)
 
         while (cursor.moveToNext()) {
-            temp = cursor.getInt(0).toInt()
+            temp = cursor.getInt(0)
 
         }
         cursor.close()
