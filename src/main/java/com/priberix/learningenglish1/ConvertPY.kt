@@ -134,11 +134,11 @@ fun ConvertPY(s:String):String{
         }
         else{
 
-            val alph_begin = list_py[index_list_py].substring(list_py[index_list_py].length - 1, list_py[index_list_py].length).toInt()
+            val tone = list_py[index_list_py].substring(list_py[index_list_py].length - 1, list_py[index_list_py].length).toInt()
             result_pinyin = list_py[index_list_py].substring(0, list_py[index_list_py].length - 1)
             // Digit 0 picks column 0, the unmarked vowel. Digits 5 to 9 drop the digit and add no
             // mark.
-            if ((alph_begin < 5) ){
+            if ((tone < 5) ){
                 // The mark goes on a, then o, then e. Otherwise it goes on whichever of i or u
                 // comes later, so "gui4" gives "guì" and "liu2" gives "liú".
                 var target_alph = result_pinyin.indexOf("a")
@@ -156,22 +156,22 @@ fun ConvertPY(s:String):String{
 
                 when (target_str){
                     alph_A[0] -> {
-                        result_pinyin = result_pinyin.replace( alph_A[0], alph_B[0][alph_begin])   }
+                        result_pinyin = result_pinyin.replace( alph_A[0], alph_B[0][tone])   }
                     alph_A[1] -> {
-                        result_pinyin = result_pinyin.replace( alph_A[1], alph_B[1][alph_begin])   }
+                        result_pinyin = result_pinyin.replace( alph_A[1], alph_B[1][tone])   }
                     alph_A[2] -> {
-                        result_pinyin = result_pinyin.replace( alph_A[2], alph_B[2][alph_begin])   }
+                        result_pinyin = result_pinyin.replace( alph_A[2], alph_B[2][tone])   }
                     alph_A[3] -> {
-                        result_pinyin = result_pinyin.replace( alph_A[3], alph_B[3][alph_begin])   }
+                        result_pinyin = result_pinyin.replace( alph_A[3], alph_B[3][tone])   }
                     alph_A[4] -> {
                         // A u right after j, q or x is written as ü, so "ju2" gives "jǘ" and "jiu3"
                         // gives "jiǔ".
                         if ((( result_pinyin.substring(0, 1) == "j")
                             || (result_pinyin.substring(0, 1) == "q")
                             || result_pinyin.substring(0, 1) == "x") && result_pinyin.substring(1, 2) == "u"){
-                            result_pinyin = result_pinyin.replace( alph_A[4], alph_B[5][alph_begin])
+                            result_pinyin = result_pinyin.replace( alph_A[4], alph_B[5][tone])
                         } else {
-                            result_pinyin = result_pinyin.replace( alph_A[4], alph_B[4][alph_begin])   }
+                            result_pinyin = result_pinyin.replace( alph_A[4], alph_B[4][tone])   }
                     }
                 }
 
