@@ -165,13 +165,7 @@ class RVA_VocabDetail(val items : ArrayList<UM.QnVocab>, val context: Context) :
          */
         fun hasImage(view: ImageView): Boolean {
             val drawable = view.drawable
-            var hasImage = drawable is BitmapDrawable
-
-            if (hasImage && drawable is BitmapDrawable) {
-                hasImage = drawable.bitmap != null
-            }
-
-            return hasImage
+            return drawable is BitmapDrawable && drawable.bitmap != null
         }
 
     }
